@@ -25,7 +25,7 @@ public class FinalItemItemIsCraftedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Allow the player to fly and sync the abilities to the client
 		{
-			Entity _ent = (Entity) (entity);
+			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
 				((PlayerEntity) _ent).field_71075_bZ.field_75101_c = true;
 				((PlayerEntity) _ent).func_71016_p();
@@ -33,17 +33,17 @@ public class FinalItemItemIsCraftedProcedure {
 		}
 		// Start flying right away
 		{
-			Entity _ent = (Entity) (entity);
+			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
 				((PlayerEntity) _ent).field_71075_bZ.field_75100_b = true;
 				((PlayerEntity) _ent).func_71016_p();
 			}
 		}
 		// Grant every remaining criterion of the completion advancement
-		if ((entity) instanceof ServerPlayerEntity) {
+		if (entity instanceof ServerPlayerEntity) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("arth_final:arthean_expansion_completed"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) (entity)).func_192039_O().func_192747_a(_adv);
+			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 			// Skipped once the advancement is already done, so a later craft grants nothing more.
 			if (!_ap.func_192105_a())
 				for (String criteria : _ap.func_192107_d())
