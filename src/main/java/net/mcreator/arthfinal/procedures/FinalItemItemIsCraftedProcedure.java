@@ -46,8 +46,8 @@ public class FinalItemItemIsCraftedProcedure {
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 			// Skipped once the advancement is already done, so a later craft grants nothing more.
 			if (!_ap.func_192105_a())
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+				for (String criterion : _ap.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criterion);
 		}
 	}
 }
